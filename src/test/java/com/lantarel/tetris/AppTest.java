@@ -21,6 +21,15 @@ public class AppTest {
     private final WebViewClient client = shadowOf(main.binding.webView).getWebViewClient();
 
     @Test
+    public void splashOpensTheGame() {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void gameLoadsWithJavaScriptUnderProgress() {
         assertEquals(MainActivity.GAME_URL, shadowOf(main.binding.webView).getLastLoadedUrl());
         assertTrue(main.binding.webView.getSettings().getJavaScriptEnabled());
