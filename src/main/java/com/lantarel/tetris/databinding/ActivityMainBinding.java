@@ -63,15 +63,12 @@ public final class ActivityMainBinding implements ViewBinding {
 
     @NonNull
     public static ActivityMainBinding bind(@NonNull View rootView) {
-        int id;
-
         // A missing child fails fast with the resource name instead of leaving a null field behind
         // the @NonNull contract.
         ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
         if (progressBar == null) {
-            id = R.id.progressBar;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.progressBar));
         }
 
         // The layout's root view is itself the SwipeRefreshLayout, so this cast fails if the root
@@ -80,11 +77,10 @@ public final class ActivityMainBinding implements ViewBinding {
 
         WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.webView);
         if (webView == null) {
-            id = R.id.webView;
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.webView));
         }
 
-        return new ActivityMainBinding((SwipeRefreshLayout) rootView, progressBar, swipeRefresh, webView);
+        return new ActivityMainBinding(swipeRefresh, progressBar, swipeRefresh, webView);
     }
 }
