@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's jobs, run through its screens. */
+/** What the app does, run through its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private final MainActivity main = Robolectric.setupActivity(MainActivity.class);
